@@ -13,4 +13,9 @@ public class WXCallbackTest {
 	public void loginCallback() {
 		assertTrue(Robolectric.buildActivity(WXEntryActivity.class).setup().get().isFinishing());
 	}
+
+	@Test
+	public void payCallback() {
+		assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().isFinishing());
+	}
 }
